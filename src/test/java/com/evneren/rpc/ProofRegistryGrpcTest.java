@@ -28,10 +28,10 @@ public class ProofRegistryGrpcTest {
   private Server server;
   private ManagedChannel channel;
 
-  private ManagedChannel serve(BindableService service) throws Exception {
+  private void serve(BindableService service) throws Exception {
     String name = InProcessServerBuilder.generateName();
     server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
-    return channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    channel = InProcessChannelBuilder.forName(name).directExecutor().build();
   }
 
   @After
